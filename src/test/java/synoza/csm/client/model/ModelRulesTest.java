@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on: enum wire values, null inclusion, the "list" key, free-form models. */
+/** The rules the API areas rest on: enum wire values, null inclusion, the "list" key, free-form models. */
 class ModelRulesTest {
   static final ObjectMapper MAPPER = new ObjectMapper();
 

@@ -13,8 +13,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** One test per job of jobs.md: requests written and answers read with a plain ObjectMapper. */
-class JobsTest {
+/** One test per API area: requests written and answers read with a plain ObjectMapper. */
+class ApiAreasTest {
   static final ObjectMapper MAPPER = new ObjectMapper();
 
   static JsonNode json(Object model) throws Exception {
@@ -26,7 +26,7 @@ class JobsTest {
   }
 
   @Test
-  void j01MeshInstances() throws Exception {
+  void meshInstances() throws Exception {
     JsonNode order = json(new OpenapiOpenOrderReq().instanceName("mesh-a").istioVersion("1.22")
         .enableTracing(true).tracingSample(50));
     assertEquals("mesh-a", order.get("instanceName").asText());
@@ -67,7 +67,7 @@ class JobsTest {
   }
 
   @Test
-  void j02Namespaces() throws Exception {
+  void namespaces() throws Exception {
     JsonNode create = json(new OpenapiCreateNamespaceReq().name("shop").serviceMeshId("m1")
         .putLabelsItem("team", "a").putLabelsItem("istio-injection", "enabled"));
     assertEquals("shop", create.get("name").asText());
@@ -100,7 +100,7 @@ class JobsTest {
   }
 
   @Test
-  void j03SidecarInjectionSettings() throws Exception {
+  void sidecarInjectionSettings() throws Exception {
     V1LabelSelector app = new V1LabelSelector();
     app.put("matchLabels", Map.of("app", "web"));
     V1LabelSelector tier = new V1LabelSelector();
@@ -153,7 +153,7 @@ class JobsTest {
   }
 
   @Test
-  void j04SidecarProxySettings() throws Exception {
+  void sidecarProxySettings() throws Exception {
     JsonNode req = json(new OpenapiUpdateCreateSidecarConfigReq().serviceMeshId("m1").namespace("shop")
         .name("web").scale("workload").customProxyConfig(new OpenapiCustomProxyConfigReq()
             .concurrency(2).holdApplicationUntilProxyStarts(true)
@@ -188,7 +188,7 @@ class JobsTest {
   }
 
   @Test
-  void j05Gateways() throws Exception {
+  void gateways() throws Exception {
     TypesServicePort http = new TypesServicePort();
     http.put("port", 80);
     http.put("protocol", "HTTP");
@@ -216,7 +216,7 @@ class JobsTest {
   }
 
   @Test
-  void j06SwimLanes() throws Exception {
+  void swimLanes() throws Exception {
     OpenapiLabels lane = new OpenapiLabels();
     lane.put("lane", "blue");
     OpenapiLabels version = new OpenapiLabels();
@@ -242,7 +242,7 @@ class JobsTest {
   }
 
   @Test
-  void j07OpaPolicies() throws Exception {
+  void opaPolicies() throws Exception {
     JsonNode create = json(new OpenapiCreateOpaPolicyReq().serviceMeshId("m1").namespace("shop")
         .crContent("kind: ConstraintTemplate"));
     assertEquals("kind: ConstraintTemplate", create.get("crContent").asText());
@@ -259,7 +259,7 @@ class JobsTest {
   }
 
   @Test
-  void j08CustomResources() throws Exception {
+  void customResources() throws Exception {
     JsonNode page = json(new OpenapiPageCrReq().serviceMeshId("m1").namespace("shop").crKind("VirtualService")
         .limit(20).labelSelector("app=web"));
     assertEquals("VirtualService", page.get("crKind").asText());
@@ -281,7 +281,7 @@ class JobsTest {
   }
 
   @Test
-  void j09KubernetesServicesAndWorkloads() throws Exception {
+  void kubernetesServicesAndWorkloads() throws Exception {
     ListK8sServices200Response list = read("""
         {"statusCode":800,"returnObj":{"total":2,"records":[{"serviceName":"web"},{"serviceName":"api"}]}}""",
         ListK8sServices200Response.class);
@@ -309,7 +309,7 @@ class JobsTest {
   }
 
   @Test
-  void j10ServiceVersionsAndDestinationRules() throws Exception {
+  void serviceVersionsAndDestinationRules() throws Exception {
     OpenapiServiceVersionConfigResp config = read("""
         {"versionTagList":[{"version":"v1"},{"version":"v2"}],
          "destinationRuleDetailList":[{"drName":"web","host":"web.shop",
@@ -337,7 +337,7 @@ class JobsTest {
   }
 
   @Test
-  void j11ProxySyncStatus() throws Exception {
+  void proxySyncStatus() throws Exception {
     ListMeshProxyStatus200Response status = read("""
         {"statusCode":800,"returnObj":{"totalNum":2,"syncNum":1,"staleNum":1,"unSendNum":0,
          "proxyStatusList":[{"podName":"web-1","cds":"SYNCED"},{"podName":"web-2","cds":"STALE","version":"1.22"}]}}""",
@@ -352,7 +352,7 @@ class JobsTest {
   }
 
   @Test
-  void j12MeshAnalysis() throws Exception {
+  void meshAnalysis() throws Exception {
     JsonNode req = json(new OpenapiMeshAnalyzeReq().serviceMeshId("m1").excludedNamespaces("kube-system"));
     assertEquals("kube-system", req.get("excludedNamespaces").asText());
     OpenapiMeshAnalyzeListResp resp = read("""
@@ -367,7 +367,7 @@ class JobsTest {
   }
 
   @Test
-  void j13DiscoverySelectors() throws Exception {
+  void discoverySelectors() throws Exception {
     OpenapiGetMeshConfigDiscoverySelectorsResp current = read("""
         {"meshConfigDiscoverySelectorList":[
           {"matchLabelList":[{"key":"env","value":"prod"},{"key":"team","value":"a"}]},
@@ -385,7 +385,7 @@ class JobsTest {
   }
 
   @Test
-  void j14AuditLog() throws Exception {
+  void auditLog() throws Exception {
     PageAuditLog200Response page = read("""
         {"statusCode":800,"returnObj":{"total":2,"pageNum":1,"pageSize":10,
          "listAuditLog":[{"userAccount":"alice","operType":"create","operResult":1,"operTime":1700000000},
@@ -403,7 +403,7 @@ class JobsTest {
   }
 
   @Test
-  void j15AnyOtherAnswer() throws Exception {
+  void anyOtherAnswer() throws Exception {
     OpenapiResp resp = read("""
         {"statusCode":900,"message":"failed","error":"CSM_400","returnObj":{"ids":["a","b"],"count":2}}""",
         OpenapiResp.class);
